@@ -1,0 +1,13 @@
+package de.dornevex.soulmod.proxy;
+
+import net.minecraft.item.Item;
+
+/**
+ * Server-side proxy; registering item renderers does nothing here.
+ */
+public class CommonProxy {
+
+	public void registerItemRenderer(Item item, int meta, String id) {
+	}
+
+}
