@@ -10,4 +10,10 @@ public class CommonProxy {
 	public void registerItemRenderer(Item item, int meta, String id) {
 	}
 
+	/**
+	 * Client-only set-up during pre-init; nothing on the server.
+	 */
+	public void preInit() {
+	}
+
 }
