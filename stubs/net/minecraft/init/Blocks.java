@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 
 public class Blocks {
-	public static final Block field_150348_b = new Block().setRegistryName("minecraft:stone");
+	public static final Block field_150348_b = new Block();
 }

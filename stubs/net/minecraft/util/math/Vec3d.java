@@ -15,8 +15,4 @@ public class Vec3d {
 	public Vec3d func_72441_c(double x, double y, double z) {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
-
-	public Vec3d func_186678_a(double factor) {
-		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
-	}
 }
