@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 /**
- * A enderman without its soul: no AI, it stands still.
+ * An enderman without its soul: no AI, it stands still.
  */
 public class EntityNoSoulEnderman extends EntityLiving {
 
