@@ -32,6 +32,7 @@ public class SinglePlayer {
 		server.func_72838_d(serverPlayer);
 		client.func_72838_d(clientPlayer);
 		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		clientPlayer.func_184221_a(serverPlayer.func_110124_au());
 
 		serverPlayer.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.SOUL_GAUNTLET));
 		EntityVillager villager = new EntityVillager(server);

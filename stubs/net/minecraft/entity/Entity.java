@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Entity: position, facing, motion, size and box, a name, and the world it is in.
+// Stand-in for Minecraft's Entity: position, facing, motion, size and box, a name, an id, and the world it is in.
 package net.minecraft.entity;
+
+import java.util.UUID;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
@@ -29,6 +31,7 @@ public abstract class Entity {
 	public int field_70173_aa;
 	private AxisAlignedBB boundingBox;
 	private String customName = "";
+	private UUID uniqueId = UUID.randomUUID();
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -46,6 +49,14 @@ public abstract class Entity {
 
 	public void func_96094_a(String name) {
 		customName = name;
+	}
+
+	public UUID func_110124_au() {
+		return uniqueId;
+	}
+
+	public void func_184221_a(UUID id) {
+		uniqueId = id;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -83,9 +83,10 @@ class SoulModTest {
 		return SoulModTest.class.getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()) != null;
 	}
 
-	// A server and a client player wearing the item, the client one being Minecraft's player.
+	// One player wearing the item, on the server and as Minecraft's player on the client.
 	static EntityPlayer[] players(EntityEquipmentSlot slot, Item item) {
 		EntityPlayer[] players = {new EntityPlayer(new World(false)), new EntityPlayer(new World(true))};
+		players[1].func_184221_a(players[0].func_110124_au());
 		for (EntityPlayer player : players) {
 			player.field_70170_p.func_72838_d(player);
 			player.func_184201_a(slot, new ItemStack(item));
@@ -203,6 +204,9 @@ class SoulModTest {
 		for (boolean creative : new boolean[] {false, true}) {
 			EntityPlayer[] players = players(EntityEquipmentSlot.CHEST, ModItems.BOMB_VEST);
 			EntityPlayer wearer = players[0];
+			EntityPlayer other = new EntityPlayer(wearer.field_70170_p);
+			other.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.BOMB_VEST));
+			wearer.field_70170_p.field_72996_f.add(0, other);
 			wearer.field_71075_bZ.field_75098_d = creative;
 			wearer.func_70080_a(1.0D, 2.0D, 3.0D, 0.0F, 0.0F);
 			press(47);
@@ -211,6 +215,7 @@ class SoulModTest {
 			assertEquals(Arrays.asList(1.0D, 2.0D, 3.0D, 5.0F, true),
 					Arrays.asList(explosion.x, explosion.y, explosion.z, explosion.size, explosion.damagesTerrain));
 			assertEquals(creative, wearer.func_70089_S());
+			assertTrue(other.func_70089_S());
 			assertEquals(creative, !wearer.field_71071_by.func_70440_f(2).func_190926_b());
 		}
 	}
@@ -218,6 +223,9 @@ class SoulModTest {
 	@Test
 	void teleportBeltMovesToTheBlockLookedAt() {
 		EntityPlayer player = players(EntityEquipmentSlot.LEGS, ModItems.TELEPORT_BELT)[1];
+		EntityPlayer other = new EntityPlayer(player.field_70170_p);
+		other.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ModItems.TELEPORT_BELT));
+		player.field_70170_p.func_72838_d(other);
 		player.field_70170_p.func_72939_s();
 		press(46);
 		assertEquals(0.0D, player.field_70161_v, "no block in reach");

@@ -3,6 +3,9 @@ package de.dornevex.soulmod.items.armor;
 import de.dornevex.soulmod.models.BombVestModel;
 import de.dornevex.soulmod.util.IHasModel;
 
+import java.util.UUID;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -32,9 +35,10 @@ public class BombVest extends ArmorBase implements IHasModel, INSArmor {
 		return null;
 	}
 	
-	boolean boom = false;
+	// The player whose key asked for the blast; the item is shared by every wearer.
+	UUID boom = null;
 	public void makeBoom() {
-		boom = true;
+		boom = Minecraft.func_71410_x().field_71439_g.func_110124_au();
 	}
 	
 	@Override
@@ -43,11 +47,11 @@ public class BombVest extends ArmorBase implements IHasModel, INSArmor {
 		// it; the client-side call just passes through.
 		if (!player.field_70170_p.field_72995_K) {
 			this.player = player;
-			// The flag is consumed once so a single doThing() triggers a single explosion, even
-			// though update runs every tick.
-			if (boom) {
+			// The flag is consumed once, by its own wearer, so a single doThing() triggers a single
+			// explosion, even though update runs every tick.
+			if (player.func_110124_au().equals(boom)) {
 				explode();
-				boom = false;
+				boom = null;
 			}
 		}
 		// Checked on both sides, but only the server's explode() sets exploded, so in practice

@@ -3,6 +3,7 @@ package de.dornevex.soulmod.items.armor;
 import de.dornevex.soulmod.models.BeakenModel;
 import de.dornevex.soulmod.util.IHasModel;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -51,8 +52,9 @@ public class ChickenBeaken extends ArmorBase implements IHasModel, INSArmor {
 	EntityPlayer player;
 	@Override
 	public void update(EntityPlayer player) {
-		// Runs on the client only, so the chicken sound is heard locally by this player.
-		if (player.field_70170_p.field_72995_K) {
+		// Runs on the client only, for its own player, so the chicken sound is heard locally by
+		// this player.
+		if (player.field_70170_p.field_72995_K && player == Minecraft.func_71410_x().field_71439_g) {
 			this.player = player;
 			if (act) {
 				action();

@@ -3,6 +3,7 @@ package de.dornevex.soulmod.items.armor;
 import de.dornevex.soulmod.models.TeleportBeltModel;
 import de.dornevex.soulmod.util.IHasModel;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -61,9 +62,9 @@ public class TeleportBelt extends ArmorBase implements IHasModel, INSArmor {
 	
 	@Override	
 	public void update(EntityPlayer player) {
-		// Client side only: the position is changed locally and reaches the server through normal
-		// movement packets.
-		if (player.field_70170_p.field_72995_K) {
+		// Client side only, for its own player: the position is changed locally and reaches the
+		// server through normal movement packets.
+		if (player.field_70170_p.field_72995_K && player == Minecraft.func_71410_x().field_71439_g) {
 			this.player = player;
 			if (tp) {
 				teleport();

@@ -11,7 +11,6 @@ import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
@@ -59,9 +58,8 @@ public class SoulGauntlet extends ItemTool implements IHasModel {
 				ent.field_70159_w += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
 				ent.field_70179_y += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
 
-				// Damage is applied to the new soul stack, not to the gauntlet; the stack is
-				// already inside the dropped entity.
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				// Each soul taken wears the gauntlet down by one.
+				stack.func_77972_a(1, player);
 				
 				// replace the entity with its soulless counterpart
 				try {
