@@ -46,8 +46,8 @@ public class ModRecipes {
 		// recipe name must be unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("soulmod:" + SoulGauntlet.ACCEPTED_ENTITIES[i] + "_spawn_egg"), null,
 				stack,
-				Ingredient.func_193368_a(new Item[]{ModItems.SOUL[i]}),
-				Ingredient.func_193368_a(new Item[]{Items.field_151110_aK}));
+				Ingredient.func_193368_a(ModItems.SOUL[i]),
+				Ingredient.func_193368_a(Items.field_151110_aK));
 		
 		}
 	}

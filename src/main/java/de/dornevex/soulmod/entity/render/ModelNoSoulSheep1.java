@@ -33,8 +33,6 @@ public class ModelNoSoulSheep1 extends ModelQuadruped
         // 8x16x6 texture region.
         this.field_78148_b.func_78790_a(-4.0F, -10.0F, -7.0F, 8, 16, 6, 1.75F);
         this.field_78148_b.func_78793_a(0.0F, 5.0F, 2.0F);
-        // This local is not read; each leg passes 0.5 directly as its own inflation.
-        float f = 0.5F;
         this.field_78149_c = new ModelRenderer(this, 0, 16);
         // All four legs share texture offset 0,16 and the same 4x6x4 box, and differ only in their
         // rotation point.

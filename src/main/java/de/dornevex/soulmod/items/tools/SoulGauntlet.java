@@ -17,7 +17,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SoulGauntlet extends ItemTool implements IHasModel {
@@ -43,8 +42,6 @@ public class SoulGauntlet extends ItemTool implements IHasModel {
 		for (int i = 0; i < ACCEPTED_ENTITIES.length; i++) {
 			// Matched against the entity's display name, so a renamed mob no longer matches.
 			if (entity.func_70005_c_().equals(ACCEPTED_ENTITIES[i])) {
-				BlockPos pos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-
 				System.out.println("Soul Gauntlet: " + entity.func_70005_c_() + " " + ModItems.SOUL[i].getRegistryName());
 				
 				ItemStack itemstack = new ItemStack(ModItems.SOUL[i]);
@@ -65,7 +62,7 @@ public class SoulGauntlet extends ItemTool implements IHasModel {
 				try {
 					// Each soulless class needs a public constructor taking only World, or
 					// reflection fails and only the stack trace is printed.
-					Entity en = (Entity) ModEntities.NO_SOUL_ENTITIES.get(i).getConstructor(World.class).newInstance(entity.field_70170_p);
+					Entity en = ModEntities.NO_SOUL_ENTITIES.get(i).getConstructor(World.class).newInstance(entity.field_70170_p);
 					en.func_70080_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 					entity.field_70170_p.func_72838_d(en);
 					// The sheep state is copied after spawning; this cast assumes index 8 maps to

@@ -19,7 +19,7 @@ public class KeyInputHandler
 			for (ItemStack stack : Minecraft.func_71410_x().field_71439_g.func_184193_aE()) {
 				// Armortype 0 is matched by the head key. The chest, legs and feet keys below use
 				// 1, 2 and 3.
-				if (stack.func_77973_b() instanceof INSArmor && stack.func_77973_b() instanceof INSArmor && ((INSArmor) stack.func_77973_b()).getArmortype() == 0) {
+				if (stack.func_77973_b() instanceof INSArmor && ((INSArmor) stack.func_77973_b()).getArmortype() == 0) {
 					((INSArmor) stack.func_77973_b()).doThing();
 				}
 			}

@@ -32,8 +32,7 @@ public class RenderHandler
 				{
 					// The renderer class must declare a public constructor taking only a
 					// RenderManager. Otherwise getConstructor throws.
-					return (Render) entityRenderClass.getConstructor(new Class[]
-							{RenderManager.class}).newInstance(manager);
+					return entityRenderClass.getConstructor(RenderManager.class).newInstance(manager);
 
 				} catch (InstantiationException | IllegalAccessException | IllegalArgumentException | InvocationTargetException | NoSuchMethodException | SecurityException e) 
 				{
