@@ -54,33 +54,33 @@ public class BombVestModel extends ModelBiped {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 		// The bombs render at normal scale without their own push/pop; cable and vest are scaled
 		// separately below.
-		this.bomb_2.func_78785_a(f5);
-		this.bomb_4.func_78785_a(f5);
-		this.bomb_5.func_78785_a(f5);
-		this.bomb_3.func_78785_a(f5);
-		this.bomb_1.func_78785_a(f5);
+		this.bomb_2.func_78785_a(scale);
+		this.bomb_4.func_78785_a(scale);
+		this.bomb_5.func_78785_a(scale);
+		this.bomb_3.func_78785_a(scale);
+		this.bomb_1.func_78785_a(scale);
 		GlStateManager.func_179094_E();
 		// Translate to the pivot, scale, then translate back, so the scale is applied around the
 		// part's own origin instead of the model origin.
 		GlStateManager.func_179109_b(this.cable.field_82906_o, this.cable.field_82908_p, this.cable.field_82907_q);
-		GlStateManager.func_179109_b(this.cable.field_78800_c * f5, this.cable.field_78797_d * f5, this.cable.field_78798_e * f5);
+		GlStateManager.func_179109_b(this.cable.field_78800_c * scale, this.cable.field_78797_d * scale, this.cable.field_78798_e * scale);
 		// Halves the cable in every axis, so the 12-unit bar renders 6 units long.
 		GlStateManager.func_179139_a(0.5D, 0.5D, 0.5D);
 		GlStateManager.func_179109_b(-this.cable.field_82906_o, -this.cable.field_82908_p, -this.cable.field_82907_q);
-		GlStateManager.func_179109_b(-this.cable.field_78800_c * f5, -this.cable.field_78797_d * f5, -this.cable.field_78798_e * f5);
-		this.cable.func_78785_a(f5);
+		GlStateManager.func_179109_b(-this.cable.field_78800_c * scale, -this.cable.field_78797_d * scale, -this.cable.field_78798_e * scale);
+		this.cable.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b(this.Vest.field_82906_o, this.Vest.field_82908_p, this.Vest.field_82907_q);
-		GlStateManager.func_179109_b(this.Vest.field_78800_c * f5, this.Vest.field_78797_d * f5, this.Vest.field_78798_e * f5);
+		GlStateManager.func_179109_b(this.Vest.field_78800_c * scale, this.Vest.field_78797_d * scale, this.Vest.field_78798_e * scale);
 		// Widens the vest by 10% on x only, so the 8-wide box renders as 8.8 and covers the body.
 		GlStateManager.func_179139_a(1.1D, 1.0D, 1.0D);
 		GlStateManager.func_179109_b(-this.Vest.field_82906_o, -this.Vest.field_82908_p, -this.Vest.field_82907_q);
-		GlStateManager.func_179109_b(-this.Vest.field_78800_c * f5, -this.Vest.field_78797_d * f5, -this.Vest.field_78798_e * f5);
-		this.Vest.func_78785_a(f5);
+		GlStateManager.func_179109_b(-this.Vest.field_78800_c * scale, -this.Vest.field_78797_d * scale, -this.Vest.field_78798_e * scale);
+		this.Vest.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 	}
 

@@ -33,15 +33,15 @@ public class RenderNoSoulBat extends RenderLiving<EntityNoSoulBat> {
 	}
 
 	@Override
-	protected void func_77043_a(EntityNoSoulBat entityLiving, float limbSwing, float rotationYaw, float partialTicks) {
+	protected void func_77043_a(EntityNoSoulBat entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
 		// A hanging bat is nudged down by a fixed 0.1. A flying bat bobs up and down by
-		// cos(limbSwing*0.3)*0.1, which stays within -0.1 to 0.1.
+		// cos(ageInTicks*0.3)*0.1, which stays within -0.1 to 0.1.
 		if (entityLiving.getIsBatHanging()) {
 			GlStateManager.func_179109_b(0.0F, -0.1F, 0.0F);
 		} else {
-			GlStateManager.func_179109_b(0.0F, MathHelper.func_76134_b(limbSwing * 0.3F) * 0.1F, 0.0F);
+			GlStateManager.func_179109_b(0.0F, MathHelper.func_76134_b(ageInTicks * 0.3F) * 0.1F, 0.0F);
 		}
 		// The translation is applied before the standard rotations.
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw, partialTicks);
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 	}
 }

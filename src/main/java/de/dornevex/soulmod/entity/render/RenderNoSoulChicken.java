@@ -27,18 +27,18 @@ public class RenderNoSoulChicken extends RenderLiving<EntityNoSoulChicken> {
 	}
 
 	@Override
-	protected void func_77043_a(EntityNoSoulChicken entityLiving, float limbSwing, float rotationYaw,
+	protected void func_77043_a(EntityNoSoulChicken entityLiving, float ageInTicks, float rotationYaw,
 			float partialTicks) {
 		// This override only delegates to the base rotation.
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw, partialTicks);
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 	}
 
 	@Override
 	protected float func_77044_a(EntityNoSoulChicken livingBase, float partialTicks) {
 		// Interpolates the wing angle between the previous tick and the current one.
-		float f = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
-		float f1 = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
-		// The wing sway is (sin(f)+1)*f1, which ranges from 0 to 2*f1. For example, f=0 gives f1.
-		return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+		float flap = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+		float flapSpeed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+		// The wing sway is (sin(flap)+1)*flapSpeed, which ranges from 0 to 2*flapSpeed.
+		return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
 	}
 }

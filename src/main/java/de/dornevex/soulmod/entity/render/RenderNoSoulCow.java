@@ -26,8 +26,8 @@ public class RenderNoSoulCow extends RenderLiving<EntityNoSoulCow> {
 	}
 
 	@Override
-	protected void func_77043_a(EntityNoSoulCow entityLiving, float limbSwing, float rotationYaw, float partialTicks) {
+	protected void func_77043_a(EntityNoSoulCow entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
 		// This override only delegates, so it adds no behaviour.
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw, partialTicks);
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 	}
 }

@@ -26,9 +26,9 @@ public class RenderNoSoulCreeper extends RenderLiving<EntityNoSoulCreeper> {
 	}
 
 	@Override
-	protected void func_77043_a(EntityNoSoulCreeper entityLiving, float partialTickTime, float rotationYaw, float partialTicks) {
+	protected void func_77043_a(EntityNoSoulCreeper entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
 		// Only defers to the default rotation, so it renders like any other living entity.
-		super.func_77043_a(entityLiving, partialTickTime, rotationYaw, partialTicks);
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 	}
 
 }

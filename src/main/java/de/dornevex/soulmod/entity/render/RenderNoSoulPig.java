@@ -26,9 +26,9 @@ public class RenderNoSoulPig extends RenderLiving<EntityNoSoulPig> {
 	}
 
 	@Override
-	protected void func_77043_a(EntityNoSoulPig entityLiving, float limbSwing, float rotationYaw,
+	protected void func_77043_a(EntityNoSoulPig entityLiving, float ageInTicks, float rotationYaw,
 			float partialTicks) {
 		// This override only delegates, so it adds no behaviour.
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw, partialTicks);
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 	}
 }

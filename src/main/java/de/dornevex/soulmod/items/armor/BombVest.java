@@ -87,10 +87,10 @@ public class BombVest extends ArmorBase implements IHasModel, INSArmor {
 		if (!player.field_70170_p.field_72995_K) {
 			System.out.println("BOOM");
 			System.out.println("BOOM");
-			boolean flag = ForgeEventFactory.getMobGriefingEvent(player.field_70170_p, player);
+			boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(player.field_70170_p, player);
 			// Strength 5.0 with block damage governed by the mob-griefing rule, so the gamerule
 			// can keep the blast from breaking terrain.
-			player.field_70170_p.func_72876_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0F, flag);
+			player.field_70170_p.func_72876_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0F, mobGriefing);
 			exploded = true;
 		}
 	}

@@ -48,15 +48,15 @@ public class TeleportBelt extends ArmorBase implements IHasModel, INSArmor {
 			double x = rtr.field_72307_f.field_72450_a - player.func_70040_Z().field_72450_a;
 			double y = rtr.field_72307_f.field_72448_b - player.func_70040_Z().field_72448_b;
 			double z = rtr.field_72307_f.field_72449_c - player.func_70040_Z().field_72449_c;
-			// Half width, so the box spans width f*2 centred on x/z; f1 is the full height.
-			float f = player.field_70130_N / 2;
-			float f1 = player.field_70131_O;
+			// Half the width, so the box is centred on x/z.
+			float halfWidth = player.field_70130_N / 2;
+			float height = player.field_70131_O;
 			player.field_70165_t = x;
 			player.field_70163_u = y;
 			player.field_70161_v = z;
 			// The bounding box is moved together with the position, otherwise collision would stay
 			// at the old spot until the next tick.
-			player.func_174826_a(new AxisAlignedBB(x - f, y, z - f, x + f, y + f1, z + f));
+			player.func_174826_a(new AxisAlignedBB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + height, z + halfWidth));
 		}
 	}
 	

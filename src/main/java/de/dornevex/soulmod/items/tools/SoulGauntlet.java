@@ -48,12 +48,12 @@ public class SoulGauntlet extends ItemTool implements IHasModel {
 
 				Random rand = new Random();
 
-				EntityItem ent = entity.func_70099_a(itemstack, 1.0F);
+				EntityItem soulItem = entity.func_70099_a(itemstack, 1.0F);
 				// Small random upward and sideways push so the soul item does not drop straight
 				// down.
-				ent.field_70181_x += rand.nextFloat() * 0.05F;
-				ent.field_70159_w += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
-				ent.field_70179_y += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
+				soulItem.field_70181_x += rand.nextFloat() * 0.05F;
+				soulItem.field_70159_w += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
+				soulItem.field_70179_y += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
 
 				// Each soul taken wears the gauntlet down by one.
 				stack.func_77972_a(1, player);
@@ -62,13 +62,13 @@ public class SoulGauntlet extends ItemTool implements IHasModel {
 				try {
 					// Each soulless class needs a public constructor taking only World, or
 					// reflection fails and only the stack trace is printed.
-					Entity en = ModEntities.NO_SOUL_ENTITIES.get(i).getConstructor(World.class).newInstance(entity.field_70170_p);
-					en.func_70080_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
-					entity.field_70170_p.func_72838_d(en);
+					Entity soulless = ModEntities.NO_SOUL_ENTITIES.get(i).getConstructor(World.class).newInstance(entity.field_70170_p);
+					soulless.func_70080_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+					entity.field_70170_p.func_72838_d(soulless);
 					// The sheep state is copied after spawning; this cast assumes index 8 maps to
 					// EntityNoSoulSheep.
 					if (entity instanceof EntitySheep) {
-						((EntityNoSoulSheep)en).setSheared(((EntitySheep)entity).func_70892_o());
+						((EntityNoSoulSheep)soulless).setSheared(((EntitySheep)entity).func_70892_o());
 					}
 				} catch (InstantiationException | IllegalAccessException | IllegalArgumentException
 						| InvocationTargetException | NoSuchMethodException | SecurityException e) {
