@@ -47,7 +47,7 @@ public class BombVest extends ArmorBase implements IHasModel, INSArmor {
 		// it; the client-side call just passes through.
 		if (!player.field_70170_p.field_72995_K) {
 			this.player = player;
-			// The flag is consumed once, by its own wearer, so a single doThing() triggers a single
+			// The request is consumed once, by its own wearer, so a single doThing() triggers a single
 			// explosion, even though update runs every tick.
 			if (player.func_110124_au().equals(boom)) {
 				explode();
